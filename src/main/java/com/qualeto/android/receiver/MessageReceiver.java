@@ -19,9 +19,7 @@ public class MessageReceiver extends BaseMessageReceiver {
 	@Override
 	protected Intent handleNewsMessage(Context context, String itemId,
 			String message) {
-		final boolean push = prefHelper.get(Boolean.class,
-				R.id.push_important_news, Boolean.valueOf(true)).booleanValue();
-		if (!push) {
+		if (!prefHelper.get(Boolean.class, R.id.push_important_news, true)) {
 			return null;
 		}
 		return super.handleNewsMessage(context, itemId, message);
