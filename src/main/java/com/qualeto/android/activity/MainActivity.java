@@ -45,7 +45,7 @@ public class MainActivity extends RoboActivity {
 		for (int i = 0; i < CHANNELS.length; i++) {
 			final ChannelItem item = CHANNELS[i];
 			((TextView) channelBar.getChildAt(i)).setCompoundDrawablesWithIntrinsicBounds(0,
-					item.equals(selected) ? item.getSeletedResId() : item.getNormalResId(), 0, 0);
+					item.equals(selected) ? item.getSelectedResId() : item.getNormalResId(), 0, 0);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class ChannelItem extends BaseChannelItem {
 			R.drawable.ic_recommendation_selected);
 
 	private int normalResId;
-	private int seletedResId;
+	private int selectedResId;
 
 	/**
 	 * Leaves both icon ids at 0.
@@ -33,7 +33,7 @@ public class ChannelItem extends BaseChannelItem {
 	private ChannelItem(String name, int normalResId, int selectedResId) {
 		super(null, name, null);
 		this.normalResId = normalResId;
-		this.seletedResId = selectedResId;
+		this.selectedResId = selectedResId;
 	}
 
 	/**
@@ -43,15 +43,15 @@ public class ChannelItem extends BaseChannelItem {
 	public ChannelItem(MobileSiteCategory category) {
 		super(category);
 		this.normalResId = R.drawable.default_channel_icon_normal;
-		this.seletedResId = R.drawable.default_channel_icon_selected;
+		this.selectedResId = R.drawable.default_channel_icon_selected;
 	}
 
 	public int getNormalResId() {
 		return normalResId;
 	}
 
-	public int getSeletedResId() {
-		return seletedResId;
+	public int getSelectedResId() {
+		return selectedResId;
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class ChannelItem extends BaseChannelItem {
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + normalResId;
-		result = prime * result + seletedResId;
+		result = prime * result + selectedResId;
 		return result;
 	}
 
@@ -78,15 +78,15 @@ public class ChannelItem extends BaseChannelItem {
 		ChannelItem other = (ChannelItem) obj;
 		if (normalResId != other.normalResId)
 			return false;
-		if (seletedResId != other.seletedResId)
+		if (selectedResId != other.selectedResId)
 			return false;
 		return true;
 	}
 
 	@Override
 	public String toString() {
-		return "ChannelItem [normalResId=" + normalResId + ", seletedResId="
-				+ seletedResId + "]";
+		return "ChannelItem [normalResId=" + normalResId + ", selectedResId="
+				+ selectedResId + "]";
 	}
 
 }

@@ -16,7 +16,7 @@ public class ChannelItemTest {
 		ChannelItem item = new ChannelItem(news);
 		assertEquals("新闻", item.getName());
 		assertEquals(R.drawable.default_channel_icon_normal, item.getNormalResId());
-		assertEquals(R.drawable.default_channel_icon_selected, item.getSeletedResId());
+		assertEquals(R.drawable.default_channel_icon_selected, item.getSelectedResId());
 
 		assertEquals(item, new ChannelItem(news));
 		assertEquals(item.hashCode(), new ChannelItem(news).hashCode());
